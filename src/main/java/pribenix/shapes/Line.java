@@ -119,16 +119,8 @@ public class Line extends Shape {
 		double xNumerator = (x1 * y2 - y1 * x2) * (x3 - x4) - (x1 - x2) * (x3 * y4 - y3 * x4);
 		double xDenominator = (x1 - x2) * (y3 - y4) - (y1 - y2) * (x3 - x4);
 
-		double xCoordinate;
-		
-		// Parallel or coincident lines make the denominator 0; the fixed value 10.0 is returned
-		// instead of dividing.
-		if (xDenominator == 0) {
-			xCoordinate = 10.0;
-		} else {
-			xCoordinate = xNumerator / xDenominator;
-
-		}
+		// Parallel or coincident lines make the denominator 0, so the result is infinite or NaN.
+		double xCoordinate = xNumerator / xDenominator;
 		return xCoordinate;
 	}
 
@@ -150,13 +142,7 @@ public class Line extends Shape {
 		double yNumerator = (x1 * y2 - y1 * x2) * (y3 - y4) - (y1 - y2) * (x3 * y4 - y3 * x4);
 		double yDenominator = (x1 - x2) * (y3 - y4) - (y1 - y2) * (x3 - x4);
 
-		double yCoordinate;
-		
-		if (yDenominator == 0) {
-			yCoordinate = 10.0;
-		} else {
-			yCoordinate = yNumerator / yDenominator;
-		}
+		double yCoordinate = yNumerator / yDenominator;
 		return yCoordinate;
 	}
 
@@ -181,42 +167,14 @@ public class Line extends Shape {
 		double x4 = other1.x2;
 		double y4 = other1.y2;
 
-		// For a vertical line x2 - x1 is 0, so slope becomes infinite or NaN and the lines below
-		// compare against that.
-		double slope = (y2 - y1) / (x2 - x1);
-		double Y = y1 - slope * x1;
-
 		boolean checkerX = false;
 		boolean checkerY = false;
 
-		// parallel lines: walk along this line looking for a shared endpoint
+		// parallel lines touch when an end of one lies on the other, so both lie on one line
 		if ((x1 - this.x2) * (other1.getY() - other1.y2) - (y1 - this.y2) * (other1.getX() - other1.x2) == 0) {
-			if (x2 - x1 == 0 && x3 - x4 != 0) {
-			} else {
-				if (x3 >= x1 && x1 <= x2 || x4 >= x1 && x1 <= x2) {
-					// This walk runs about (x2 - x1) / 0.001 steps, e.g. 100000 for a segment 100
-					// wide, and matches endpoints only by exact equality.
-					for (double i = x1; i <= x2; i += 0.001) {
-
-						if (i == x3 || i == x4) {
-							checkerX = true;
-						}
-						if (slope * i + Y == y3 || slope * i + Y == y4) {
-							checkerY = true;
-						}
-					}
-				}
-				if (x3 >= x2 && x2 <= x1 || x4 >= x1 && x1 <= x2) {
-					for (double i = x2; i <= x1; i += 0.001) {
-						if (i == x3 || i == x4) {
-							checkerX = true;
-						}
-						if (slope * i + Y == y3 || slope * i + Y == y4) {
-							checkerY = true;
-						}
-					}
-				}
-			}
+			checkerX = this.isPointInside(x3, y3) || this.isPointInside(x4, y4) || other1.isPointInside(x1, y1)
+					|| other1.isPointInside(x2, y2);
+			checkerY = checkerX;
 		} else {
 			// The intersection must lie within both segments' x ranges, in either endpoint order,
 			// before y is checked.
@@ -253,7 +211,8 @@ public class Line extends Shape {
 	}
 
 	public double getPerimeter() {
-		return Math.sqrt(Math.pow(this.getX() + x2, 2)) + Math.sqrt(Math.pow(this.getY() + y2, 2));
+		// The length of the line: the distance between its two points.
+		return Math.sqrt(Math.pow(x2 - this.getX(), 2) + Math.pow(y2 - this.getY(), 2));
 	}
 
 	public double getArea() {
@@ -271,21 +230,17 @@ public class Line extends Shape {
 	}
 
 	public boolean isPointInside(double x, double y) {
-		double xTest = this.getX();
-		double yTest = this.getY();
-		double slope = (x2 - this.getX()) / (y2 - this.getY());
+		double x1 = this.getX();
+		double y1 = this.getY();
+		// Allows for floating-point rounding.
+		double tolerance = 1e-9;
 
-		boolean checker = false;
-
-		while (xTest <= x2 && yTest <= y2) {
-			xTest += 0.0001;
-			yTest += 0.0001 * slope;
-
-			if (xTest == x && yTest == y) {
-				checker = true;
-			}
-
-		}
+		// The cross product is the point's distance from the line through both ends times the
+		// line's length; the point must also lie between the two ends.
+		double cross = (x2 - x1) * (y - y1) - (y2 - y1) * (x - x1);
+		boolean checker = Math.abs(cross) <= tolerance * Math.max(1.0, getPerimeter())
+				&& Math.min(x1, x2) - tolerance <= x && x <= Math.max(x1, x2) + tolerance
+				&& Math.min(y1, y2) - tolerance <= y && y <= Math.max(y1, y2) + tolerance;
 
 		return checker;
 
