@@ -137,8 +137,8 @@ public class Circle extends Shape {
 	 * @return Returns true if the two Circles are concentric, and false otherwise.
 	 */
 	public boolean isConcentric(Circle other) {
-		// Requires the same center and the same radius, compared with exact double equality.
-		if (this.getX() == other.getX() && this.getY() == other.getY() && this.radius == other.radius) {
+		// Requires the same center, compared with exact double equality; the radii may differ.
+		if (this.getX() == other.getX() && this.getY() == other.getY()) {
 			return true;
 		}
 		return false;
@@ -184,6 +184,7 @@ public class Circle extends Shape {
 
 	public void resize(double l, double h) {
 	    diameter = l / 2;
+	    radius = diameter / 2;
 	    
 	}
 

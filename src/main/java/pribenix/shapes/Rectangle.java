@@ -13,7 +13,7 @@ public class Rectangle extends Shape {
 	private double width;
 	private double height;
 	/**
-	 * The four edges built at construction, which isTouching compares. With positive width and
+	 * The four edges, built at construction and on resize, which isTouching compares. With positive width and
 	 * height: 0 is left, 1 right, 2 top, 3 bottom.
 	 */
 	private Line[] lineList;
@@ -52,13 +52,28 @@ public class Rectangle extends Shape {
 		this.width = width;
 		this.height = height;
 
-		lineList = new Line[4];
-		// Edges are built from the constructor arguments.
+		lineList = makeLineList();
+
+	}
+
+	/**
+	 * Constructs the four edges of the Rectangle from its position, width and
+	 * height.
+	 * 
+	 * @return Returns an array of the four Lines that bound the Rectangle.
+	 */
+	private Line[] makeLineList() {
+		double x = this.getX();
+		double y = this.getY();
+		int r = this.getR();
+		int g = this.getG();
+		int b = this.getB();
+		Line[] lineList = new Line[4];
 		lineList[0] = new Line(x, y, x, y + height, r, g, b);
 		lineList[1] = new Line(x + width, y, x + width, y + height, r, g, b);
 		lineList[2] = new Line(x, y, x + width, y, r, g, b);
 		lineList[3] = new Line(x, y+ height, x + width, y + height, r, g, b);
-
+		return lineList;
 	}
 
 	/**
@@ -196,7 +211,7 @@ public class Rectangle extends Shape {
 		String xValue = "x : " + getX();
 		String yValue = ", y : " + getY();
 		String widthValue = ", width : " + width;
-		String heightValue = "height : " + height;
+		String heightValue = ", height : " + height;
 
 		return xValue + yValue + widthValue + heightValue + "\n";
 	}
@@ -204,6 +219,7 @@ public class Rectangle extends Shape {
 	public void resize(double l, double h) {
 		width = l;
 		height = h;
+		lineList = makeLineList();
 		
 	}
 

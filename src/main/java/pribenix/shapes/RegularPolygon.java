@@ -137,13 +137,13 @@ public class RegularPolygon extends Shape {
 	 * @param drawer The Processing PApplet to which the shape is being drawn.
 	 */
 	public void drawBoundingCircles(PApplet drawer) {
-		// The inscribed circle has diameter 2r and the circumscribed circle has diameter 2R, both
-		// centered on the polygon's center.
-		Circle c = new Circle(this.getX(), this.getY(), 2 * this.calcr(), 255, 255, 255);
-		c.draw(drawer);
-
+		// The circumscribed circle has diameter 2R and the inscribed circle has diameter 2r, both
+		// centered on the polygon's center. The larger one is drawn first, so both show.
 		Circle c1 = new Circle(this.getX(), this.getY(), 2 * this.calcR(), 255, 255, 255);
 		c1.draw(drawer);
+
+		Circle c = new Circle(this.getX(), this.getY(), 2 * this.calcr(), 255, 255, 255);
+		c.draw(drawer);
 	}
 
 	/**
@@ -185,9 +185,6 @@ public class RegularPolygon extends Shape {
 				if (lineList[i].isTouching(other1.lineList[a])) {
 					isTouching = true;
 				}
-				// Prints once per side pair, so n times m lines reach standard output on each
-				// call.
-				System.out.println(other1.lineList[a]);
 			}
 		}
 		return isTouching;
@@ -246,14 +243,22 @@ public class RegularPolygon extends Shape {
 	 */
 	@Override
 	public boolean isPointInside(double x, double y) {
-		// Tests against the circumscribed circle, so any point within R of the center returns
-		// true, including points outside the polygon's edges.
-		Circle c = new Circle(this.getX(), this.getY(), 2 * this.calcR(), 0, 0, 0);
-		return c.isPointInside(x, y);
+		// Inside or on every side: the point's offset from the center, projected onto the offset
+		// of each side's midpoint, is at most r squared, allowing for floating-point rounding.
+		double r = this.calcr();
+		for (int i = 0; i < n; i++) {
+			double xMid = lineList[i].getCenterX() - this.getX();
+			double yMid = lineList[i].getCenterY() - this.getY();
+			if ((x - this.getX()) * xMid + (y - this.getY()) * yMid > r * r * (1 + 1e-9)) {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	public void resize(double l, double h) {
 		this.l = l;
+		lineList = makeLineList();
 		
 	}
 

@@ -44,4 +44,18 @@ class DrawTest {
 		assertNotEquals(WHITE, sketch.g.get(107, 93));
 		assertEquals(WHITE, sketch.g.get(180, 180));
 	}
+
+	@Test
+	void bothBoundingCirclesShow() {
+		RegularPolygon square = new RegularPolygon(100, 100, 4, 100);
+		PApplet sketch = drawn();
+		sketch.g.beginDraw();
+		square.drawBoundingCircles(sketch);
+		sketch.g.endDraw();
+		sketch.g.loadPixels();
+		// The outlines of the inscribed circle (radius 50) and circumscribed one (about 70.7).
+		assertNotEquals(WHITE, sketch.g.get(100, 50));
+		assertNotEquals(WHITE, sketch.g.get(100, 29));
+		assertEquals(WHITE, sketch.g.get(100, 40));
+	}
 }
