@@ -13,8 +13,8 @@ public class Rectangle extends Shape {
 	private double width;
 	private double height;
 	/**
-	 * The four edges, built at construction and on resize, which isTouching compares. With positive width and
-	 * height: 0 is left, 1 right, 2 top, 3 bottom.
+	 * The four edges, built at construction and on resize, which isTouching compares. With positive
+	 * width and height: 0 is left, 1 right, 2 top, 3 bottom.
 	 */
 	private Line[] lineList;
 
