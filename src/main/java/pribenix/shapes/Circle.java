@@ -183,7 +183,7 @@ public class Circle extends Shape {
 	}
 
 	public void resize(double l, double h) {
-	    diameter = l / 2;
+	    diameter = l;
 	    radius = diameter / 2;
 	    
 	}

@@ -169,22 +169,27 @@ public class Line extends Shape {
 
 		boolean checkerX = false;
 		boolean checkerY = false;
+		// Allows for floating-point rounding, as in isPointInside.
+		double tolerance = 1e-9;
 
-		// parallel lines touch when an end of one lies on the other, so both lie on one line
-		if ((x1 - this.x2) * (other1.getY() - other1.y2) - (y1 - this.y2) * (other1.getX() - other1.x2) == 0) {
+		// parallel lines, up to rounding, touch when an end of one lies on the other, so both lie
+		// on one line
+		if (Math.abs((x1 - this.x2) * (other1.getY() - other1.y2) - (y1 - this.y2) * (other1.getX() - other1.x2))
+				<= tolerance * this.getPerimeter() * other1.getPerimeter()) {
 			checkerX = this.isPointInside(x3, y3) || this.isPointInside(x4, y4) || other1.isPointInside(x1, y1)
 					|| other1.isPointInside(x2, y2);
 			checkerY = checkerX;
 		} else {
-			// The intersection must lie within both segments' x ranges, in either endpoint order,
-			// before y is checked.
-			if (x1 <= xInt && xInt <= x2 || x2 <= xInt && xInt <= x1) {
-				if (x3 <= xInt && xInt <= x4 || x4 <= xInt && xInt <= x3) {
+			// The intersection, up to rounding, must lie within both segments' x ranges, in either
+			// endpoint order, before y is checked.
+			if (x1 - tolerance <= xInt && xInt <= x2 + tolerance || x2 - tolerance <= xInt && xInt <= x1 + tolerance) {
+				if (x3 - tolerance <= xInt && xInt <= x4 + tolerance || x4 - tolerance <= xInt && xInt <= x3 + tolerance) {
 					checkerX = true;
 
 					// The same range check in y, against both segments.
-					if (y1 <= yInt && yInt <= y2 || y1 >= yInt && yInt >= y2) {
-						if (y3 <= yInt && yInt <= y4 || y3 >= yInt && this.getIntersectionY(other1) >= y4) {
+					if (y1 - tolerance <= yInt && yInt <= y2 + tolerance || y1 + tolerance >= yInt && yInt >= y2 - tolerance) {
+						if (y3 - tolerance <= yInt && yInt <= y4 + tolerance
+								|| y3 + tolerance >= yInt && this.getIntersectionY(other1) >= y4 - tolerance) {
 							checkerY = true;
 						}
 					}

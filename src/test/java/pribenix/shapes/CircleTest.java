@@ -42,13 +42,13 @@ class CircleTest {
 	}
 
 	@Test
-	void resizeHalvesTheLength() {
+	void resizeSetsTheDiameter() {
 		Circle circle = circle(0, 0, 10);
-		assertFalse(circle.isTouching(circle(11, 0, 4)));
+		assertFalse(circle.isTouching(circle(21, 0, 4)));
 		circle.resize(40, 0);
-		assertEquals(20 * Math.PI, circle.getPerimeter(), 1e-9);
-		assertEquals(100 * Math.PI, circle.getArea(), 1e-9);
-		assertTrue(circle.isPointInside(10, 0));
-		assertTrue(circle.isTouching(circle(11, 0, 4)));
+		assertEquals(40 * Math.PI, circle.getPerimeter(), 1e-9);
+		assertEquals(400 * Math.PI, circle.getArea(), 1e-9);
+		assertTrue(circle.isPointInside(20, 0));
+		assertTrue(circle.isTouching(circle(21, 0, 4)));
 	}
 }

@@ -47,6 +47,9 @@ class LineTest {
 		assertTrue(line(0, 0, 0, 10).isTouching(line(0, 10, 0, 20)));
 		assertFalse(line.isTouching(line(0, 5, 10, 5)));
 		assertFalse(line.isTouching(line(11, 0, 20, 0)));
+		// Rounding in the intersection point and in the parallel test.
+		assertTrue(line(1.1, 0, 1.1, 200).isTouching(line(-50, 0.1, 250, 0.1)));
+		assertTrue(line(0, 0, 0.1, 0.3).isTouching(line(0.1, 0.3, 0.3, 0.9)));
 		assertThrows(ClassCastException.class, () -> line.isTouching(new Circle()));
 	}
 
