@@ -71,10 +71,8 @@ public class Circle extends Shape {
 	 */
 	@Override
 	public boolean isPointInside(double x, double y) {
-		// Only the squares of these two offsets are used, so which axis each variable holds does
-		// not change the distance.
-		double yDistance = Math.abs(getX() - x);
-		double xDistance = Math.abs(getY() - y);
+		double xDistance = Math.abs(getX() - x);
+		double yDistance = Math.abs(getY() - y);
 
 		double distance = Math.sqrt(Math.pow(yDistance, 2) + Math.pow(xDistance, 2));
 
@@ -98,8 +96,8 @@ public class Circle extends Shape {
 		// Throws ClassCastException when other is not a Circle.
 		Circle other1 = (Circle) other;
 
-		double yDistance = Math.abs(getX() - other1.getX());
-		double xDistance = Math.abs(getY() - other1.getY());
+		double xDistance = Math.abs(getX() - other1.getX());
+		double yDistance = Math.abs(getY() - other1.getY());
 
 		double distance = Math.sqrt(Math.pow(yDistance, 2) + Math.pow(xDistance, 2));
 
