@@ -174,7 +174,7 @@ public class Line extends Shape {
 
 		// parallel lines, up to rounding, touch when an end of one lies on the other, so both lie
 		// on one line
-		if (Math.abs((x1 - this.x2) * (other1.getY() - other1.y2) - (y1 - this.y2) * (other1.getX() - other1.x2))
+		if (Math.abs((x1 - x2) * (y3 - y4) - (y1 - y2) * (x3 - x4))
 				<= tolerance * this.getPerimeter() * other1.getPerimeter()) {
 			checkerX = this.isPointInside(x3, y3) || this.isPointInside(x4, y4) || other1.isPointInside(x1, y1)
 					|| other1.isPointInside(x2, y2);
@@ -189,7 +189,7 @@ public class Line extends Shape {
 					// The same range check in y, against both segments.
 					if (y1 - tolerance <= yInt && yInt <= y2 + tolerance || y1 + tolerance >= yInt && yInt >= y2 - tolerance) {
 						if (y3 - tolerance <= yInt && yInt <= y4 + tolerance
-								|| y3 + tolerance >= yInt && this.getIntersectionY(other1) >= y4 - tolerance) {
+								|| y3 + tolerance >= yInt && yInt >= y4 - tolerance) {
 							checkerY = true;
 						}
 					}
